@@ -1,0 +1,6 @@
+// Stand-in for the server's listener.
+package org.bukkit.event;
+
+public interface Listener
+{
+}
